@@ -120,7 +120,7 @@ public class breaker__init
      * CircuitBreaker protocol is set up and its methods reset. Only after that are the five
      * function vars given metadata and bound.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)breaker__init.const__0.getRawRoot()).invoke(breaker__init.const__1);
         ((IFn)new breaker$loading__4958__auto__()).invoke();
         // When the namespace symbol equals clojure.core, the transaction step is skipped. Here

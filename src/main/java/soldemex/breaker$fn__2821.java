@@ -1,0 +1,21 @@
+package soldemex;
+
+import clojure.lang.AFunction;
+
+import soldemex.breaker.CircuitBreaker;
+
+/**
+ * The :method-builder of record-failure!
+ * -reset-methods calls it with the method's cache and binds the method's var to the protocol
+ * function it returns.
+ */
+public final class breaker$fn__2821 extends AFunction
+{
+    public Object invoke(Object cache) {
+        return new breaker$protocol_fn(cache, 2, new AFunction() {
+            public Object invoke(Object target, Object circuitName) {
+                return ((CircuitBreaker)target).record_failure_BANG_(circuitName);
+            }
+        });
+    }
+}

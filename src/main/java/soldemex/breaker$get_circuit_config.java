@@ -1,0 +1,18 @@
+package soldemex;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import soldemex.breaker.ConcurrentCircuitBreaker;
+
+public final class breaker$get_circuit_config extends AFunction
+{
+    public static final Var const__0 = (Var)RT.var("clj-circuit-breaker.concurrent-map", "get");
+
+    // nil for a circuit with no config.
+    public Object invoke(Object this_, Object circuitName) {
+        return ((IFn)breaker$get_circuit_config.const__0.getRawRoot()).invoke(((ConcurrentCircuitBreaker)this_).circuit_configs, circuitName);
+    }
+}
