@@ -130,42 +130,18 @@ public class concurrent_map__init {
 
       // For each var, setMeta replaces the metadata, then bindRoot installs the function. Metadata
       // set after binding would replace whatever the binding left on the var.
-      Var target = const__3;
-      AFn meta = const__11;
-      target.setMeta((IPersistentMap)meta);
-      target = const__3;
-      concurrent_map$new newFn = new concurrent_map$new();
-      target.bindRoot(newFn);
-      target = const__12;
-      meta = const__15;
-      target.setMeta((IPersistentMap)meta);
-      target = const__12;
-      concurrent_map$put putFn = new concurrent_map$put();
-      target.bindRoot(putFn);
-      target = const__16;
-      meta = const__19;
-      target.setMeta((IPersistentMap)meta);
-      target = const__16;
-      concurrent_map$put_all putAllFn = new concurrent_map$put_all();
-      target.bindRoot(putAllFn);
-      target = const__20;
-      meta = const__23;
-      target.setMeta((IPersistentMap)meta);
-      target = const__20;
-      concurrent_map$get getFn = new concurrent_map$get();
-      target.bindRoot(getFn);
-      target = const__24;
-      meta = const__27;
-      target.setMeta((IPersistentMap)meta);
-      target = const__24;
-      concurrent_map$clear clearFn = new concurrent_map$clear();
-      target.bindRoot(clearFn);
-      target = const__28;
-      meta = const__31;
-      target.setMeta((IPersistentMap)meta);
-      target = const__28;
-      concurrent_map$remove removeFn = new concurrent_map$remove();
-      target.bindRoot(removeFn);
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new concurrent_map$new());
+      const__12.setMeta((IPersistentMap)const__15);
+      const__12.bindRoot(new concurrent_map$put());
+      const__16.setMeta((IPersistentMap)const__19);
+      const__16.bindRoot(new concurrent_map$put_all());
+      const__20.setMeta((IPersistentMap)const__23);
+      const__20.bindRoot(new concurrent_map$get());
+      const__24.setMeta((IPersistentMap)const__27);
+      const__24.bindRoot(new concurrent_map$clear());
+      const__28.setMeta((IPersistentMap)const__31);
+      const__28.bindRoot(new concurrent_map$remove());
    }
 
    // Rethrows any throwable unchanged without declaring it as checked.
