@@ -68,11 +68,11 @@ public class concurrent_map__init {
       const__5 = (Keyword)RT.keyword((String)null, "column");
       const__7 = (Keyword)RT.keyword((String)null, "line");
       // Every metadata map below reuses this column value through const__6.
-      Object column = (const__6 = 1);
+      const__6 = 1;
       const__8 = 5;
       const__10 = PersistentList.create(Arrays.asList(RT.vector()));
       // arglists ([]) means new takes no arguments.
-      const__11 = (AFn)RT.map(new Object[]{const__4, file, const__5, column, const__7, const__8, const__9, PersistentList.create(Arrays.asList(RT.vector()))});
+      const__11 = (AFn)RT.map(new Object[]{const__4, file, const__5, const__6, const__7, const__8, const__9, PersistentList.create(Arrays.asList(RT.vector()))});
       const__12 = (Var)RT.var(ns, "put");
       const__13 = 7;
       const__14 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String)null, "map"), Symbol.intern((String)null, "key"), Symbol.intern((String)null, "value")})));
@@ -100,10 +100,9 @@ public class concurrent_map__init {
       try {
          // Must run before load(), which reads every constant that __init0 sets.
          __init0();
-         String initClassName = "soldemex.concurrent_map__init";
          // Pushes thread bindings for the namespace and this class's loader. The finally block
          // pops them even if load() fails.
-         Compiler.pushNSandLoader(Class.forName(initClassName).getClassLoader());
+         Compiler.pushNSandLoader(Class.forName("soldemex.concurrent_map__init").getClassLoader());
          try {
             load();
          } finally {
