@@ -125,14 +125,14 @@ public class breaker__init
         ((IFn)new breaker$loading__4958__auto__()).invoke();
         // When the namespace symbol equals clojure.core, the transaction step is skipped. Here
         // const__1 and const__2 always differ, so it always runs.
-        if (!breaker__init.const__1.equals((Object)breaker__init.const__2)) {
+        if (!breaker__init.const__1.equals(breaker__init.const__2)) {
             // runInTransaction takes a Callable. The body runs in a ref transaction and may be
             // retried, so it must not have side effects outside refs.
             LockingTransaction.runInTransaction((Callable)new breaker$fn__2806());
         }
         ((IFn)new breaker$fn__2818()).invoke();
         ((IFn)breaker__init.const__3.getRawRoot()).invoke(breaker__init.const__4, breaker__init.const__5.getRawRoot(), breaker__init.const__6, null);
-        ((IFn)breaker__init.const__7).invoke(breaker__init.const__4, breaker__init.const__8);
+        breaker__init.const__7.invoke(breaker__init.const__4, breaker__init.const__8);
         ((IFn)breaker__init.const__9.getRawRoot()).invoke(breaker__init.const__4, breaker__init.const__10.getRawRoot(), ((IFn)breaker__init.const__5.getRawRoot()).invoke(breaker__init.const__15, breaker__init.const__16, breaker__init.const__17, breaker__init.const__18, breaker__init.const__4, breaker__init.const__19, breaker__init.const__25, breaker__init.const__26, RT.map(new Object[] { ((IFn)breaker__init.const__27.getRawRoot()).invoke(breaker__init.const__28.get(), ((IFn)breaker__init.const__29.getRawRoot()).invoke(breaker__init.const__30, ((IFn)breaker__init.const__10.getRawRoot()).invoke(breaker__init.const__31, RT.mapUniqueKeys(new Object[] { breaker__init.const__32, breaker__init.const__4 })))), new breaker$fn__2821(), ((IFn)breaker__init.const__27.getRawRoot()).invoke(breaker__init.const__28.get(), ((IFn)breaker__init.const__29.getRawRoot()).invoke(breaker__init.const__33, ((IFn)breaker__init.const__10.getRawRoot()).invoke(breaker__init.const__34, RT.mapUniqueKeys(new Object[] { breaker__init.const__32, breaker__init.const__4 })))), new breaker$fn__2834(), ((IFn)breaker__init.const__27.getRawRoot()).invoke(breaker__init.const__28.get(), ((IFn)breaker__init.const__29.getRawRoot()).invoke(breaker__init.const__35, ((IFn)breaker__init.const__10.getRawRoot()).invoke(breaker__init.const__36, RT.mapUniqueKeys(new Object[] { breaker__init.const__32, breaker__init.const__4 })))), new breaker$fn__2847(), ((IFn)breaker__init.const__27.getRawRoot()).invoke(breaker__init.const__28.get(), ((IFn)breaker__init.const__29.getRawRoot()).invoke(breaker__init.const__37, ((IFn)breaker__init.const__10.getRawRoot()).invoke(breaker__init.const__38, RT.mapUniqueKeys(new Object[] { breaker__init.const__32, breaker__init.const__4 })))), new breaker$fn__2858(), ((IFn)breaker__init.const__27.getRawRoot()).invoke(breaker__init.const__28.get(), ((IFn)breaker__init.const__29.getRawRoot()).invoke(breaker__init.const__39, ((IFn)breaker__init.const__10.getRawRoot()).invoke(breaker__init.const__40, RT.mapUniqueKeys(new Object[] { breaker__init.const__32, breaker__init.const__4 })))), new breaker$fn__2869() })));
         ((IFn)breaker__init.const__41.getRawRoot()).invoke(breaker__init.const__4.getRawRoot());
         // The metadata holds :file, :line, :column and :arglists. It is set before bindRoot, so
